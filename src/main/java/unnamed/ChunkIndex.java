@@ -1,0 +1,103 @@
+/*
+ * Indexes a list of chunks by key and records each chunk's list position and running offset. The
+ * constructor walks the chunks once and stores for each key a ChunkValue holding its list index,
+ * the sum of the counts before it, and its count. For counts 3, 5 and 2 the offsets are 0, 3 and
+ * 8. shiftOffsets then moves one chunk's offset and changes the indices of later entries by the
+ * same amount, reading the OffsetTree's slot arrays directly.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ChunkIndex {
+    public final ArrayList chunks;
+    public final ArrayList values;
+    public final OffsetTree offsetTree;
+    public final LazyValue offsetIterator;
+    public int size;
+    public final int startIndex;
+
+    public ChunkIndex(int i, ArrayList listChunks) {
+        this.chunks = listChunks;
+        this.startIndex = i;
+        // A negative start index is rejected before any state is built.
+        if (i < 0) {
+            Checks.throwIllegalArgument("Invalid start index");
+            throw null;
+        }
+        this.values = new ArrayList();
+        OffsetTree offsetTree = new OffsetTree();
+        int size = listChunks.size();
+        int i2 = 0;
+        for (int i3 = 0; i3 < size; i3++) {
+            Chunk chunk = (Chunk) this.chunks.get(i3);
+            int i4 = chunk.key;
+            int i5 = chunk.count;
+            offsetTree.put(i4, new ChunkValue(i3, i2, i5));
+            // i2 is the running total, so each chunk's offset is where it starts.
+            i2 += i5;
+        }
+        this.offsetTree = offsetTree;
+        OffsetIteratorSource source = new OffsetIteratorSource(this, (byte) 16);
+        this.offsetIterator = new LazyValue(source);
+    }
+
+    public final boolean shiftOffsets(int i, int i2) {
+        OffsetTree tree = this.offsetTree;
+        ChunkValue chunk = (ChunkValue) tree.get(i);
+        if (chunk == null) {
+            // An unknown key returns false and changes nothing.
+            return false;
+        }
+        int i3 = chunk.index;
+        // offset is the signed change; a chunk moved from offset 3 to offset 7 gives 4.
+        int offset = i2 - chunk.offset;
+        chunk.offset = i2;
+        if (offset != 0) {
+            Object[] values = tree.values;
+            long[] metadata = tree.metadata;
+            // last is the index of the final metadata group; each long packs one byte per slot,
+            // eight slots per group.
+            int last = metadata.length - 2;
+            if (last >= 0) {
+                int group = 0;
+                while (true) {
+                    long word = metadata[group];
+                    // skip groups in which every slot is empty or deleted
+                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        // Every group except the last scans 8 slots. For the last group, group -
+                        // last is 0, ~0 >>> 31 is 1, so only 7 slots are scanned.
+                        int slots = 8 - (~(group - last) >>> 31);
+                        for (int j = 0; j < slots; j++) {
+                            // a clear high bit marks an occupied slot
+                            if ((0xffL & word) < 128L) {
+                                ChunkValue chunk2 = (ChunkValue) values[(group << 3) + j];
+                                int i4 = chunk2.index;
+                                // Entries at or after the changed chunk's index, except the chunk
+                                // itself, move by the same delta. A result below zero leaves that
+                                // index as it was.
+                                if (i4 >= i3 && chunk2 != chunk) {
+                                    int shifted = i4 + offset;
+                                    if (shifted >= 0) {
+                                        chunk2.index = shifted;
+                                    }
+                                }
+                            }
+                            // Shifts the next slot's metadata byte into the low bits.
+                            word >>= 8;
+                        }
+                        if (slots != 8) {
+                            // Finishing the shorter last group ends the scan.
+                            return true;
+                        }
+                    }
+                    if (group == last) {
+                        return true;
+                    }
+                    group++;
+                }
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Pairs a mutable value with a coroutine context, so one object serves both as the value and as a
+ * CoroutineScope. Reads and writes pass straight through to the wrapped state and add no checks or
+ * notifications of their own.
+ */
+package unnamed;
+
+public final class ScopedStateHolder implements MutableValue, CoroutineScope {
+    public final CoroutineContext context;
+    public final MutableValue state;
+
+    public ScopedStateHolder(MutableValue mutableStateHolder, CoroutineContext coroutineContext) {
+        this.context = coroutineContext;
+        this.state = mutableStateHolder;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        this.state.setValue(obj);
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+}
