@@ -1,0 +1,75 @@
+/*
+ * The app's start: one screen in the toolkit's host view with the courses (expandable cards), the
+ * student portal (its WebView kept in a state, the login actions and one button per portal link),
+ * the institute info and the FAQs.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+import androidx.compose.ui.platform.ComposeView;
+import java.util.List;
+
+public final class MainActivity extends Activity {
+    public MutableStateImpl auth;
+    public MutableStateImpl session;
+    public MutableStateImpl web;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.auth = FileUtils.createState(Boolean.FALSE, Alignments.POLICY);
+        this.session = FileUtils.createState(Boolean.FALSE, Alignments.POLICY);
+        this.web = FileUtils.createState(new WebView(this), Alignments.POLICY);
+        List<CourseTrack> courses = PortalContent.diplomaCourses;
+        MutableStateImpl[] expanded = new MutableStateImpl[courses.size()];
+        for (int i = 0; i < expanded.length; i++) {
+            expanded[i] = FileUtils.createState(Boolean.FALSE, Alignments.POLICY);
+        }
+        ValueSource openLink = link -> {
+            ((WebView) this.web.getValue()).loadUrl(((PortalLink) link).url);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = new ComposeView(this);
+        view.setContent((scope, obj, changed) -> {
+            rh c = (rh) obj;
+            new PortalContentLambda((byte) 0).d(new a20(), c, 0);
+            for (int i = 0; i < expanded.length; i++) {
+                MutableStateImpl state = expanded[i];
+                ActionThunk onToggle = () -> {
+                    state.setValue(!(Boolean) state.getValue());
+                    return Unit.INSTANCE;
+                };
+                ExpandableItemLambda card = new ExpandableItemLambda(courses.get(i), (Boolean) state.getValue(), new LambdaAction(this.auth, this.web, (byte) 0), onToggle);
+                ButtonKt.button(onToggle, (s, k, ch) -> card.invoke(new ItemScope(), k, ch), c);
+            }
+            ButtonKt.button(new LambdaAction(this.auth, this.web, (byte) 0), new PortalContentLambda((byte) 21), c);
+            ButtonKt.button(new LambdaAction(this.auth, this.web, (byte) 1), new PortalContentLambda((byte) 20), c);
+            ButtonKt.button(new LambdaAction(this.auth, this.session, (byte) 2), new PortalContentLambda((byte) 5), c);
+            for (PortalLink link : PortalContent.portalLinks) {
+                ButtonKt.button(new LambdaAction(openLink, link, (byte) 3), (s, k, ch) -> {
+                    TextKt.text(link.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) k, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            new PortalContentLambda((byte) 9).d(new a20(), c, 0);
+            new PortalContentLambda((byte) 17).d(new sf(), c, 0);
+            new PortalContentLambda((byte) 1).d(new sf(), c, 0);
+            new PortalContentLambda((byte) 2).d(new a20(), c, 0);
+            new PortalContentLambda((byte) 18).d(new a20(), c, 0);
+            // The first commit holds no actions for these buttons, so they show without one.
+            for (byte selector : new byte[]{3, 4, 12, 13, 14, 15, 16, 19, 7, 8}) {
+                ButtonKt.button(null, new PortalContentLambda(selector), c);
+            }
+            new PortalContentLambda((byte) 10).d(new a20(), c, 0);
+            for (FaqEntry faq : PortalContent.faqs) {
+                TextKt.text(faq.question, null, 0L, 0L, tt.i, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                TextKt.text(faq.answer, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
+            new PortalContentLambda((byte) 11).d(new a20(), c, 0);
+            return Unit.INSTANCE;
+        });
+        setContentView(view);
+    }
+}

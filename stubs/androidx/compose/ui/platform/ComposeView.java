@@ -1,0 +1,153 @@
+/*
+ * Stand-in for the toolkit's ComposeView: composes its content with the stand-in composer over a
+ * root node and shows the recorded tree as plain Android views (no paths drawn, no animation). A
+ * write to any state of the global snapshot composes it again and shows the new tree.
+ */
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Space;
+import android.widget.TextView;
+import unnamed.ActionThunk;
+import unnamed.ColumnLayoutPolicy;
+import unnamed.ComposableLambda;
+import unnamed.ComposeNode;
+import unnamed.Snapshot;
+import unnamed.TextAppearance;
+import unnamed.Unit;
+import unnamed.a20;
+import unnamed.i70;
+import unnamed.rh;
+import unnamed.tm0;
+import unnamed.tt;
+
+public final class ComposeView extends ScrollView {
+    private final ComposeNode root = new ComposeNode("layout");
+    private ComposableLambda content;
+    private boolean pending;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(ComposableLambda content) {
+        this.content = content;
+        Snapshot.global.writeObserver = state -> {
+            if (!this.pending) {
+                this.pending = true;
+                post(this::compose);
+            }
+            return Unit.INSTANCE;
+        };
+        compose();
+    }
+
+    private void compose() {
+        this.pending = false;
+        rh composer = new rh(this.root);
+        this.content.invoke(new a20(), composer, 0);
+        composer.end(true);
+        removeAllViews();
+        addView(show(this.root, new LinearLayout.LayoutParams(-1, -2)));
+    }
+
+    private int px(float dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
+    }
+
+    private GradientDrawable shape(long color, tm0 shape) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor((int) color);
+        drawable.setCornerRadius(shape != null ? px(shape.radius) : 0);
+        return drawable;
+    }
+
+    /** Makes the view of one node; lp is the place its parent gives it, which its modifier adjusts. */
+    private View show(ComposeNode node, LinearLayout.LayoutParams lp) {
+        Context context = getContext();
+        Object color = node.props.get("color");
+        View view;
+        if (node.kind.equals("text")) {
+            TextView text = new TextView(context);
+            text.setText((String) node.props.get("text"));
+            text.setTextColor((long) color != 0L ? (int) (long) color : 0xFF1B1B1F);
+            TextAppearance style = (TextAppearance) node.props.get("style");
+            text.setTextSize(style != null ? style.fontSize : 14.0f);
+            if (node.props.get("weight") != null && ((tt) node.props.get("weight")).weight >= 600) {
+                text.setTypeface(Typeface.DEFAULT_BOLD);
+            }
+            view = text;
+        } else if (node.kind.equals("icon")) {
+            view = new View(context);
+            long tint = (long) node.props.get("tint");
+            view.setBackgroundColor(tint != 0L ? (int) tint : 0xFF45464F);
+            view.setContentDescription((String) node.props.get("description"));
+            lp.width = lp.height = px(24.0f);
+        } else if (node.kind.equals("spacer")) {
+            view = new Space(context);
+        } else {
+            LinearLayout layout = new LinearLayout(context);
+            ColumnLayoutPolicy policy = (ColumnLayoutPolicy) node.props.get("measurePolicy");
+            boolean button = node.kind.equals("button");
+            layout.setOrientation(policy != null ? policy.orientation : button ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            int gap = policy != null ? px(policy.arrangement.spacing) : 0;
+            if (policy != null) {
+                layout.setGravity(policy.alignment.gravity);
+            }
+            for (ComposeNode child : node.children) {
+                LinearLayout.LayoutParams childLp = new LinearLayout.LayoutParams(-2, -2);
+                if (layout.getChildCount() > 0) {
+                    if (layout.getOrientation() == LinearLayout.VERTICAL) {
+                        childLp.topMargin = gap;
+                    } else {
+                        childLp.leftMargin = gap;
+                    }
+                }
+                layout.addView(show(child, childLp));
+            }
+            if (color != null) {
+                layout.setBackground(shape((long) color, (tm0) node.props.get("shape")));
+            }
+            if (node.kind.equals("box")) {
+                layout.setMinimumHeight(px(8.0f));
+            }
+            ActionThunk onClick = (ActionThunk) node.props.get("onClick");
+            if (button) {
+                StateListDrawable states = new StateListDrawable();
+                states.addState(new int[]{android.R.attr.state_pressed}, shape(0xFF9DB8F0L, new tm0(20.0f)));
+                states.addState(new int[0], shape(onClick != null ? 0xFFD6E3FFL : 0xFFE3E1ECL, new tm0(20.0f)));
+                layout.setBackground(states);
+                layout.setPadding(px(16.0f), px(8.0f), px(16.0f), px(8.0f));
+                lp.topMargin += px(4.0f);
+            }
+            if (onClick != null) {
+                layout.setOnClickListener(v -> onClick.invoke());
+            }
+            view = layout;
+        }
+        for (i70 m = (i70) node.props.get("modifier"); m != null; m = m.outer) {
+            float[] v = m.values;
+            if (m.kind.equals("padding")) {
+                view.setPadding(px(v[0]), px(v[1]), px(v[2]), px(v[3]));
+            } else if (m.kind.equals("size")) {
+                lp.width = px(v[0]);
+                lp.height = px(v[1]);
+            } else if (m.kind.equals("width")) {
+                lp.width = px(v[0]);
+            } else if (m.kind.equals("fillMaxWidth")) {
+                lp.width = -1;
+            } else if (m.kind.equals("weight")) {
+                lp.weight = v[0];
+                lp.width = v[1] != 0.0f ? 0 : lp.width;
+            }
+        }
+        view.setLayoutParams(lp);
+        return view;
+    }
+}

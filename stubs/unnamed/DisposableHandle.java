@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx's DisposableHandle: disposing it removes what it was registered for. */
+package unnamed;
+
+public interface DisposableHandle {
+    void dispose();
+}
