@@ -10,7 +10,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 
 public abstract class Composer {
-    public final ComposeNode root;
     public final boolean inserting;
     public final int compoundKeyHash;
     public final ff0 locals = new ff0();
@@ -20,7 +19,6 @@ public abstract class Composer {
     private final ArrayDeque<Integer> positions = new ArrayDeque<>();
 
     protected Composer(ComposeNode root) {
-        this.root = root;
         this.current = root;
         this.inserting = root.children.isEmpty();
         this.compoundKeyHash = System.identityHashCode(root);

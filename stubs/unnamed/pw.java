@@ -6,14 +6,10 @@ import java.util.List;
 
 public final class pw {
     public final String name;
-    public final float width;
-    public final float height;
     public final ArrayList<List<String>> paths = new ArrayList<>();
 
     public pw(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
         this.name = name;
-        this.width = width;
-        this.height = height;
     }
 
     public static void a(pw builder, List<String> commands, int fillType, qs0 brush) {
@@ -21,6 +17,6 @@ public final class pw {
     }
 
     public qw b() {
-        return new qw(this.name, this.width, this.height, this.paths);
+        return new qw(this.name, this.paths);
     }
 }

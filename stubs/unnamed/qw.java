@@ -5,14 +5,10 @@ import java.util.List;
 
 public final class qw {
     public final String name;
-    public final float width;
-    public final float height;
     public final List<List<String>> paths;
 
-    public qw(String name, float width, float height, List<List<String>> paths) {
+    public qw(String name, List<List<String>> paths) {
         this.name = name;
-        this.width = width;
-        this.height = height;
         this.paths = paths;
     }
 

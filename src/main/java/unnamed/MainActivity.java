@@ -12,15 +12,13 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.List;
 
 public final class MainActivity extends Activity {
-    public MutableStateImpl auth;
-    public MutableStateImpl session;
     public MutableStateImpl web;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.auth = FileUtils.createState(Boolean.FALSE, Alignments.POLICY);
-        this.session = FileUtils.createState(Boolean.FALSE, Alignments.POLICY);
+        MutableStateImpl auth = FileUtils.createState(Boolean.FALSE, Alignments.POLICY);
+        MutableStateImpl session = FileUtils.createState(Boolean.FALSE, Alignments.POLICY);
         this.web = FileUtils.createState(new WebView(this), Alignments.POLICY);
         List<CourseTrack> courses = PortalContent.diplomaCourses;
         MutableStateImpl[] expanded = new MutableStateImpl[courses.size()];
@@ -41,12 +39,12 @@ public final class MainActivity extends Activity {
                     state.setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
                 };
-                ExpandableItemLambda card = new ExpandableItemLambda(courses.get(i), (Boolean) state.getValue(), new LambdaAction(this.auth, this.web, (byte) 0), onToggle);
+                ExpandableItemLambda card = new ExpandableItemLambda(courses.get(i), (Boolean) state.getValue(), new LambdaAction(auth, this.web, (byte) 0), onToggle);
                 ButtonKt.button(onToggle, (s, k, ch) -> card.invoke(new ItemScope(), k, ch), c);
             }
-            ButtonKt.button(new LambdaAction(this.auth, this.web, (byte) 0), new PortalContentLambda((byte) 21), c);
-            ButtonKt.button(new LambdaAction(this.auth, this.web, (byte) 1), new PortalContentLambda((byte) 20), c);
-            ButtonKt.button(new LambdaAction(this.auth, this.session, (byte) 2), new PortalContentLambda((byte) 5), c);
+            ButtonKt.button(new LambdaAction(auth, this.web, (byte) 0), new PortalContentLambda((byte) 21), c);
+            ButtonKt.button(new LambdaAction(auth, this.web, (byte) 1), new PortalContentLambda((byte) 20), c);
+            ButtonKt.button(new LambdaAction(auth, session, (byte) 2), new PortalContentLambda((byte) 5), c);
             for (PortalLink link : PortalContent.portalLinks) {
                 ButtonKt.button(new LambdaAction(openLink, link, (byte) 3), (s, k, ch) -> {
                     TextKt.text(link.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (Composer) k, 0, 0, 131070);

@@ -1,3 +1,4 @@
+/* Issue 8: AlignedLayoutNode sets the child's minimum size from its fractions, or keeps the incoming one. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;

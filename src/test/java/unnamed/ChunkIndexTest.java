@@ -1,3 +1,4 @@
+/* Issue 7: ChunkIndex indexes chunks by key and shifts later indices, also after its map has grown. */
 package unnamed;
 
 import static org.junit.Assert.*;

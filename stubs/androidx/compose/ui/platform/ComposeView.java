@@ -6,6 +6,7 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
@@ -23,6 +24,7 @@ import unnamed.TextAppearance;
 import unnamed.Unit;
 import unnamed.a20;
 import unnamed.i70;
+import unnamed.qw;
 import unnamed.rh;
 import unnamed.tm0;
 import unnamed.tt;
@@ -86,7 +88,9 @@ public final class ComposeView extends ScrollView {
         } else if (node.kind.equals("icon")) {
             view = new View(context);
             long tint = (long) node.props.get("tint");
-            view.setBackgroundColor(tint != 0L ? (int) tint : 0xFF45464F);
+            // Without a tint, each icon gets a hue of its own name, so different icons look apart.
+            float hue = Math.floorMod(((qw) node.props.get("icon")).name.hashCode(), 360);
+            view.setBackgroundColor(tint != 0L ? (int) tint : Color.HSVToColor(new float[]{hue, 0.6f, 0.6f}));
             view.setContentDescription((String) node.props.get("description"));
             lp.width = lp.height = px(24.0f);
         } else if (node.kind.equals("spacer")) {
