@@ -1,13 +1,14 @@
 /*
  * The app's start: one screen in the toolkit's host view with the courses (expandable cards), the
- * student portal (its WebView kept in a state, the login actions and one button per portal link),
- * the institute info and the FAQs.
+ * student portal (the login actions and one button per portal link), the institute info and the
+ * FAQs; below it, the WebView of the portal's state shows the page that those buttons load.
  */
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.List;
 
@@ -56,9 +57,9 @@ public final class MainActivity extends Activity {
             new PortalContentLambda((byte) 1).d(new sf(), c, 0);
             new PortalContentLambda((byte) 2).d(new a20(), c, 0);
             new PortalContentLambda((byte) 18).d(new a20(), c, 0);
-            // The first commit holds no actions for these buttons, so they show without one.
+            // 16 and 19 are login labels and log in as "Student Login" does; the others have no action.
             for (byte selector : new byte[]{3, 4, 12, 13, 14, 15, 16, 19, 7, 8}) {
-                ButtonKt.button(null, new PortalContentLambda(selector), c);
+                ButtonKt.button(selector == 16 || selector == 19 ? new LambdaAction(auth, this.web, (byte) 0) : null, new PortalContentLambda(selector), c);
             }
             new PortalContentLambda((byte) 10).d(new a20(), c, 0);
             for (FaqEntry faq : PortalContent.faqs) {
@@ -68,6 +69,10 @@ public final class MainActivity extends Activity {
             new PortalContentLambda((byte) 11).d(new a20(), c, 0);
             return Unit.INSTANCE;
         });
-        setContentView(view);
+        LinearLayout screen = new LinearLayout(this);
+        screen.setOrientation(LinearLayout.VERTICAL);
+        screen.addView(view, new LinearLayout.LayoutParams(-1, 0, 1.0f));
+        screen.addView((WebView) this.web.getValue(), new LinearLayout.LayoutParams(-1, 0, 1.0f));
+        setContentView(screen);
     }
 }

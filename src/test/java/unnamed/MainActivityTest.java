@@ -1,4 +1,4 @@
-/* Issue 6: the app starts from its launcher entry; a course card expands and collapses, Retry reloads the login page. */
+/* Issues 6, 14: the app starts from its launcher entry; a card expands and collapses; links and login labels load their pages in the WebView on screen. */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -26,7 +26,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void cardsExpandAndRetryReloadsTheLogin() throws Exception {
+    public void cardsExpandAndPagesLoadInTheWebViewOnScreen() throws Exception {
         MainActivity activity = (MainActivity) AppStart.launch();
         View screen = activity.getWindow().getDecorView();
         CourseTrack track = PortalContent.diplomaCourses.get(0);
@@ -36,6 +36,13 @@ public class MainActivityTest {
         click(screen, track.title);
         assertFalse(AppStart.texts(screen, new ArrayList<>()).contains(track.highlights.get(0)));
         click(screen, "Retry");
-        assertEquals("https://school-portal.example/site/userlogin", shadowOf((WebView) activity.web.getValue()).getLastLoadedUrl());
+        WebView web = (WebView) activity.web.getValue();
+        assertEquals("https://school-portal.example/site/userlogin", shadowOf(web).getLastLoadedUrl());
+        // Robolectric's WebView takes no frame from its layout, so its measured height shows its room on screen.
+        assertTrue(web.isAttachedToWindow() && web.getMeasuredHeight() > 0);
+        click(screen, "Attendance");
+        assertEquals("https://lakeview-institute.example/user/attendence", shadowOf(web).getLastLoadedUrl());
+        click(screen, "Go to Student Login");
+        assertEquals("https://school-portal.example/site/userlogin", shadowOf(web).getLastLoadedUrl());
     }
 }

@@ -33,6 +33,8 @@ public final class ComposeView extends ScrollView {
     private final ComposeNode root = new ComposeNode("layout");
     private ComposableLambda content;
     private boolean pending;
+    /** Whether the node being shown lies inside a button. */
+    private boolean inButton;
 
     public ComposeView(Context context) {
         super(context);
@@ -88,9 +90,12 @@ public final class ComposeView extends ScrollView {
         } else if (node.kind.equals("icon")) {
             view = new View(context);
             long tint = (long) node.props.get("tint");
-            // Without a tint, each icon gets a hue of its own name, so different icons look apart.
+            // Each icon gets a hue of its own name, mixed half and half with a tint when one is given,
+            // so different icons look apart also under one tint.
             float hue = Math.floorMod(((qw) node.props.get("icon")).name.hashCode(), 360);
-            view.setBackgroundColor(tint != 0L ? (int) tint : Color.HSVToColor(new float[]{hue, 0.6f, 0.6f}));
+            int own = Color.HSVToColor(new float[]{hue, 0.6f, 0.6f});
+            int t = (int) tint;
+            view.setBackgroundColor(tint != 0L ? Color.rgb((Color.red(own) + Color.red(t)) / 2, (Color.green(own) + Color.green(t)) / 2, (Color.blue(own) + Color.blue(t)) / 2) : own);
             view.setContentDescription((String) node.props.get("description"));
             lp.width = lp.height = px(24.0f);
         } else if (node.kind.equals("spacer")) {
@@ -99,6 +104,8 @@ public final class ComposeView extends ScrollView {
             LinearLayout layout = new LinearLayout(context);
             ColumnLayoutPolicy policy = (ColumnLayoutPolicy) node.props.get("measurePolicy");
             boolean button = node.kind.equals("button");
+            boolean inner = this.inButton;
+            this.inButton = inner || button;
             layout.setOrientation(policy != null ? policy.orientation : button ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             int gap = policy != null ? px(policy.arrangement.spacing) : 0;
             if (policy != null) {
@@ -115,6 +122,7 @@ public final class ComposeView extends ScrollView {
                 }
                 layout.addView(show(child, childLp));
             }
+            this.inButton = inner;
             if (color != null) {
                 layout.setBackground(shape((long) color, (tm0) node.props.get("shape")));
             }
@@ -124,8 +132,9 @@ public final class ComposeView extends ScrollView {
             ActionThunk onClick = (ActionThunk) node.props.get("onClick");
             if (button) {
                 StateListDrawable states = new StateListDrawable();
-                states.addState(new int[]{android.R.attr.state_pressed}, shape(0xFF9DB8F0L, new tm0(20.0f)));
-                states.addState(new int[0], shape(onClick != null ? 0xFFD6E3FFL : 0xFFE3E1ECL, new tm0(20.0f)));
+                // A button inside another button is white, so that it stands out from the one around it.
+                states.addState(new int[]{android.R.attr.state_pressed}, shape(inner ? 0xFFB8C8F0L : 0xFF9DB8F0L, new tm0(20.0f)));
+                states.addState(new int[0], shape(inner ? 0xFFFFFFFFL : onClick != null ? 0xFFD6E3FFL : 0xFFE3E1ECL, new tm0(20.0f)));
                 layout.setBackground(states);
                 layout.setPadding(px(16.0f), px(8.0f), px(16.0f), px(8.0f));
                 lp.topMargin += px(4.0f);
