@@ -4,7 +4,7 @@ package unnamed;
 public final class ChunkValue {
     public int index;
     public int offset;
-    public final int count;
+    public int count;
 
     public ChunkValue(int index, int offset, int count) {
         this.index = index;

@@ -2,8 +2,8 @@
  * Indexes a list of chunks by key and records each chunk's list position and running offset. The
  * constructor walks the chunks once and stores for each key a ChunkValue holding its list index,
  * the sum of the counts before it, and its count. For counts 3, 5 and 2 the offsets are 0, 3 and
- * 8. shiftOffsets then moves one chunk's offset and changes the indices of later entries by the
- * same amount, reading the OffsetTree's slot arrays directly.
+ * 8. shiftOffsets then changes one chunk's count and moves the offsets of the entries at or after
+ * its offset by the same amount, reading the OffsetTree's slot arrays directly.
  */
 package unnamed;
 
@@ -49,10 +49,10 @@ public final class ChunkIndex {
             // An unknown key returns false and changes nothing.
             return false;
         }
-        int i3 = chunk.index;
-        // offset is the signed change; a chunk moved from offset 3 to offset 7 gives 4.
-        int offset = i2 - chunk.offset;
-        chunk.offset = i2;
+        int i3 = chunk.offset;
+        // offset is the signed change; a count changed from 3 to 7 gives 4.
+        int offset = i2 - chunk.count;
+        chunk.count = i2;
         if (offset != 0) {
             Object[] values = tree.values;
             long[] metadata = tree.metadata;
@@ -72,14 +72,14 @@ public final class ChunkIndex {
                             // a clear high bit marks an occupied slot
                             if ((0xffL & word) < 128L) {
                                 ChunkValue chunk2 = (ChunkValue) values[(group << 3) + j];
-                                int i4 = chunk2.index;
-                                // Entries at or after the changed chunk's index, except the chunk
+                                int i4 = chunk2.offset;
+                                // Entries at or after the changed chunk's offset, except the chunk
                                 // itself, move by the same delta. A result below zero leaves that
-                                // index as it was.
+                                // offset as it was.
                                 if (i4 >= i3 && chunk2 != chunk) {
                                     int shifted = i4 + offset;
                                     if (shifted >= 0) {
-                                        chunk2.index = shifted;
+                                        chunk2.offset = shifted;
                                     }
                                 }
                             }

@@ -8,6 +8,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.List;
@@ -20,7 +21,10 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         MutableStateImpl auth = FileUtils.createState(Boolean.FALSE, Alignments.POLICY);
         MutableStateImpl session = FileUtils.createState(Boolean.FALSE, Alignments.POLICY);
-        this.web = FileUtils.createState(new WebView(this), Alignments.POLICY);
+        // A plain client keeps the portal's links and redirects in this WebView.
+        WebView webView = new WebView(this);
+        webView.setWebViewClient(new WebViewClient());
+        this.web = FileUtils.createState(webView, Alignments.POLICY);
         List<CourseTrack> courses = PortalContent.diplomaCourses;
         MutableStateImpl[] expanded = new MutableStateImpl[courses.size()];
         for (int i = 0; i < expanded.length; i++) {

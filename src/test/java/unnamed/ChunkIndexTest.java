@@ -1,4 +1,4 @@
-/* Issue 7: ChunkIndex indexes chunks by key and shifts later indices, also after its map has grown. */
+/* Issue 7: ChunkIndex indexes chunks by key and shifts later offsets when a count changes, also after its map has grown. */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -37,17 +37,16 @@ public class ChunkIndexTest {
     }
 
     @Test
-    public void shiftsLaterIndicesAcrossGroups() {
+    public void shiftsLaterOffsetsAcrossGroups() {
         ChunkIndex index = index(5, 5, 5, 5, 5, 5, 5, 5, 5, 5);
         assertFalse(index.shiftOffsets(7, 1));
         assertTrue(index.shiftOffsets(101, 0));
-        assertEquals(0, ((ChunkValue) index.offsetTree.get(101)).offset);
-        // delta -5: indices at or after 1 drop by 5 where that stays at or above zero
-        int[] expected = {0, 1, 2, 3, 4, 0, 1, 2, 3, 4};
-        for (int i = 0; i < expected.length; i++) {
+        assertEquals(0, ((ChunkValue) index.offsetTree.get(101)).count);
+        // count 5 to 0: offsets after chunk 101 drop by 5 and stay the sums of the counts before them
+        for (int i = 0; i < 10; i++) {
             ChunkValue value = (ChunkValue) index.offsetTree.get(100 + i);
-            assertEquals(expected[i], value.index);
-            assertEquals(i == 1 ? 0 : 5 * i, value.offset);
+            assertEquals(i, value.index);
+            assertEquals(i <= 1 ? 5 * i : 5 * (i - 1), value.offset);
         }
     }
 }

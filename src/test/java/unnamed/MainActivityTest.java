@@ -4,6 +4,8 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -37,6 +39,9 @@ public class MainActivityTest {
         assertFalse(AppStart.texts(screen, new ArrayList<>()).contains(track.highlights.get(0)));
         click(screen, "Retry");
         WebView web = (WebView) activity.web.getValue();
+        // The pages come from the network, which the app must ask for, and their links stay in the WebView.
+        assertNotNull(shadowOf(web).getWebViewClient());
+        assertEquals(PackageManager.PERMISSION_GRANTED, activity.getPackageManager().checkPermission(Manifest.permission.INTERNET, activity.getPackageName()));
         assertEquals("https://school-portal.example/site/userlogin", shadowOf(web).getLastLoadedUrl());
         // Robolectric's WebView takes no frame from its layout, so its measured height shows its room on screen.
         assertTrue(web.isAttachedToWindow() && web.getMeasuredHeight() > 0);
