@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ButtonKt {
     public static void button(ActionThunk onClick, ComposableLambda content, Composer composer) {
-        composer.emit("button", new zm0(), content, "onClick", onClick);
+        composer.emit("button", new RowScope(), content, "onClick", onClick);
     }
 }

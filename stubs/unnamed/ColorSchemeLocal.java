@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final vo KEY = new vo(new cf(0xFF3F51B5L, 0xFFFFDDB3L, 0xFFFFFFFFL, 0xFFE3E1ECL, 0xFF45464FL));
+    public static final LocalKey KEY = new LocalKey(new AppColors(0xFF3F51B5L, 0xFFFFDDB3L, 0xFFFFFFFFL, 0xFFE3E1ECL, 0xFF45464FL));
 }

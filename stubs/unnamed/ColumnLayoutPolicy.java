@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 public class ColumnLayoutPolicy {
     public final int orientation;
     public final SpacedArrangement arrangement;
-    public final ug alignment;
+    public final Alignment alignment;
 
-    public ColumnLayoutPolicy(SpacedArrangement arrangement, ug alignment) {
+    public ColumnLayoutPolicy(SpacedArrangement arrangement, Alignment alignment) {
         this(LinearLayout.VERTICAL, arrangement, alignment);
     }
 
-    protected ColumnLayoutPolicy(int orientation, SpacedArrangement arrangement, ug alignment) {
+    protected ColumnLayoutPolicy(int orientation, SpacedArrangement arrangement, Alignment alignment) {
         this.orientation = orientation;
         this.arrangement = arrangement;
         this.alignment = alignment;

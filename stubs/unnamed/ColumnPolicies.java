@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static rf measurePolicy(SpacedArrangement arrangement, ug alignment, Composer composer, int changed) {
-        return new rf(arrangement, alignment);
+    public static ColumnLayoutPolicy measurePolicy(SpacedArrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return new ColumnLayoutPolicy(arrangement, alignment);
     }
 }

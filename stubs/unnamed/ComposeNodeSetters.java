@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComposeNodeSetters {
-    public static final ai nodeFactory = new ai();
-    public static final v6 setModifier = new v6("modifier");
-    public static final v6 setLocalMap = new v6("localMap");
-    public static final v6 setMeasurePolicy = new v6("measurePolicy");
-    public static final v6 setKeyHash = new v6("keyHash");
+    public static final ComposeNodeFactory nodeFactory = new ComposeNodeFactory();
+    public static final ComposeSetter setModifier = new ComposeSetter("modifier");
+    public static final ComposeSetter setLocalMap = new ComposeSetter("localMap");
+    public static final ComposeSetter setMeasurePolicy = new ComposeSetter("measurePolicy");
+    public static final ComposeSetter setKeyHash = new ComposeSetter("keyHash");
 }

@@ -2,23 +2,23 @@
  * Stand-in for the toolkit's Composer. It records the node tree that composable code emits under
  * a root node: on an empty root it inserts new nodes, over a tree composed before it recomposes,
  * entering the existing containers in order and putting each emitted node at the place of the one
- * at its position. Only its subclass rh is made, so one object serves both names.
+ * at its position.
  */
 package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
-public abstract class Composer {
+public final class Composer {
     public final boolean inserting;
     public final int compoundKeyHash;
-    public final ff0 locals = new ff0();
+    public final CompositionLocalMap locals = new CompositionLocalMap();
     public ComposeNode current;
     private int position;
     private final ArrayDeque<ComposeNode> parents = new ArrayDeque<>();
     private final ArrayDeque<Integer> positions = new ArrayDeque<>();
 
-    protected Composer(ComposeNode root) {
+    public Composer(ComposeNode root) {
         this.current = root;
         this.inserting = root.children.isEmpty();
         this.compoundKeyHash = System.identityHashCode(root);
@@ -33,7 +33,7 @@ public abstract class Composer {
         this.position = this.current.children.size();
     }
 
-    public ff0 currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return this.locals;
     }
 

@@ -10,5 +10,5 @@ public final class CoroutineUtils {
         job.cancel(null);
     }
 
-    public static qw expandIcon() { return qw.solid("Filled.ExpandMore"); }
+    public static ImageVector expandIcon() { return ImageVector.solid("Filled.ExpandMore"); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Elevations {
-    public static final p8 horizontalArrangement = new p8(0.0f);
+    public static final SpacedArrangement horizontalArrangement = new SpacedArrangement(0.0f);
 }

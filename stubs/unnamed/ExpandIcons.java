@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ExpandIcons {
-    public static qw collapseIcon() {
-        return qw.solid("Filled.ExpandLess");
+    public static ImageVector collapseIcon() {
+        return ImageVector.solid("Filled.ExpandLess");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconKt {
-    public static void icon(qw icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ImageVector icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.emit("icon", null, null, "icon", icon, "description", description, "tint", tint, "modifier", modifier);
     }
 }

@@ -1,6 +1,10 @@
-/* Stand-in for the toolkit's empty Modifier companion: the same object as f70.a. */
+/* Stand-in for the toolkit's empty Modifier companion: the modifier that others are added to. */
 package unnamed;
 
-public final class ModifierCompanion {
-    public static final f70 INSTANCE = f70.a;
+public final class ModifierCompanion extends Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(null, "none");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.widget.LinearLayout;
 
 public class RowLayoutPolicy extends ColumnLayoutPolicy {
-    public RowLayoutPolicy(SpacedArrangement arrangement, ug alignment) {
+    public RowLayoutPolicy(SpacedArrangement arrangement, Alignment alignment) {
         super(LinearLayout.HORIZONTAL, arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static ym0 measurePolicy(SpacedArrangement arrangement, ug alignment, Composer composer, int changed) {
-        return new ym0(arrangement, alignment);
+    public static RowLayoutPolicy measurePolicy(SpacedArrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return new RowLayoutPolicy(arrangement, alignment);
     }
 }

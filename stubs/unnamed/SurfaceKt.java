@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SurfaceKt {
-    public static void surface(Modifier modifier, tm0 shape, long color, long contentColor, float elevation, ComposableLambda content, Composer composer, int changed, int defaults) {
-        composer.emit("surface", new sf(), content, "shape", shape, "color", color, "modifier", modifier);
+    public static void surface(Modifier modifier, RoundedCornerShape shape, long color, long contentColor, float elevation, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.emit("surface", new BoxScope(), content, "shape", shape, "color", color, "modifier", modifier);
     }
 }

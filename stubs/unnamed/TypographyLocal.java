@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static final vo KEY = new vo(new ty0(new rw0(28.0f), new rw0(22.0f), new rw0(16.0f), new rw0(14.0f), new rw0(12.0f)));
+    public static final LocalKey KEY = new LocalKey(new AppTypography(new TextAppearance(28.0f), new TextAppearance(22.0f), new TextAppearance(16.0f), new TextAppearance(14.0f), new TextAppearance(12.0f)));
 }

@@ -1,9 +1,14 @@
-/*
- * Stand-in for Kotlin's Unit: the value that lambdas return when they have nothing to give. The
- * one object is cz0.a.
- */
+/* Stand-in for Kotlin's Unit: the value that lambdas return when they have nothing to give. */
 package unnamed;
 
-public interface Unit {
-    Unit INSTANCE = cz0.a;
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

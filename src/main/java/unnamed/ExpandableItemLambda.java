@@ -8,7 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ExpandableItemLambda implements ComposableLambda {
     public final CourseTrack item;
@@ -34,8 +37,8 @@ public final class ExpandableItemLambda implements ComposableLambda {
         if ((i & 17) == 16 && h.getSkipping()) {
             h.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 16.0f);
-            ColumnLayoutPolicy rowMeasurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0f), StructuralPolicy.start, h, 6);
+            Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f);
+            ColumnLayoutPolicy rowMeasurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0f), Alignment.start, h, 6);
             int iK0 = h.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = h.currentCompositionLocalMap();
             Modifier modifierComputeModifier = ObjectsUtil.materializeModifier(h, padded);
@@ -61,10 +64,10 @@ public final class ExpandableItemLambda implements ComposableLambda {
             }
             ComposeSetter setter4 = ComposeNodeSetters.setModifier;
             LayoutHelpers.set(h, setter4, modifierComputeModifier);
-            RowLayoutPolicy rowMeasurePolicy2t = RowPolicies.measurePolicy(Elevations.horizontalArrangement, StructuralPolicy.centerVertically, h, 54);
+            RowLayoutPolicy rowMeasurePolicy2t = RowPolicies.measurePolicy(Elevations.horizontalArrangement, Alignment.centerVertically, h, 54);
             int columnMeasurePolicy = h.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = h.currentCompositionLocalMap();
-            Modifier columnMeasurePolicy2 = ObjectsUtil.materializeModifier(h, androidx.compose.foundation.layout.b.a);
+            Modifier columnMeasurePolicy2 = ObjectsUtil.materializeModifier(h, SizeKt.fillMaxWidth);
             h.startReusableNode();
             if (h.inserting) {
                 h.createNode(factory);
@@ -81,7 +84,7 @@ public final class ExpandableItemLambda implements ComposableLambda {
             // Weight 1 with fill true gives the inner column the row's remaining width, and the
             // icon keeps its natural size.
             LayoutWeightElement inRowScope_ = new LayoutWeightElement(f, true);
-            ColumnLayoutPolicy weight = ColumnPolicies.measurePolicy(new SpacedArrangement(6.0f), StructuralPolicy.start, h, 6);
+            ColumnLayoutPolicy weight = ColumnPolicies.measurePolicy(new SpacedArrangement(6.0f), Alignment.start, h, 6);
             int rowScopeInstance = h.compoundKeyHash;
             CompositionLocalMap measurePolicy = h.currentCompositionLocalMap();
             Modifier rowScope = ObjectsUtil.materializeModifier(h, inRowScope_);
@@ -121,7 +124,7 @@ public final class ExpandableItemLambda implements ComposableLambda {
             TextKt.text(str2, null, ((AppColors) h.consume(colorsKey)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, h, 0, 0, 65530);
             // The block's visibility follows expanded, and its content lambda receives onExpand
             // and onToggle.
-            androidx.compose.animation.a.b(z, null, null, null, null, ComposableLambdaKt.composableLambda(-2091331210, new ItemContentLambda(track, this.onExpand, this.onToggle), h), h, 1572870);
+            AnimatedVisibilityKt.animatedVisibility(z, null, null, null, null, ComposableLambdaKt.composableLambda(-2091331210, new ItemContentLambda(track, this.onExpand, this.onToggle), h), h, 1572870);
             // Closes the outer column, matching the first startReusableNode.
             h.end(true);
         }

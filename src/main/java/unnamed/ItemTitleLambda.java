@@ -1,6 +1,8 @@
 /* Surface content of a course card: tag 0 draws the track's tagline as text. */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 public final class ItemTitleLambda implements ComposableLambda {
     public final CourseTrack track;
     public final byte tag;
@@ -18,7 +20,7 @@ public final class ItemTitleLambda implements ComposableLambda {
             h.skipToGroupEnd();
         } else if (this.tag == 0) {
             TextAppearance style = ((AppTypography) h.consume(TypographyLocal.KEY)).bodyStyle;
-            TextKt.text(this.track.tagline, androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 8.0f, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, h, 0, 0, 65534);
+            TextKt.text(this.track.tagline, PaddingKt.symmetricPadding(ModifierCompanion.INSTANCE, 8.0f, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, h, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

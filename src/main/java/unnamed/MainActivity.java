@@ -36,8 +36,8 @@ public final class MainActivity extends Activity {
         };
         ComposeView view = new ComposeView(this);
         view.setContent((scope, obj, changed) -> {
-            rh c = (rh) obj;
-            new PortalContentLambda((byte) 0).d(new a20(), c, 0);
+            Composer c = (Composer) obj;
+            new PortalContentLambda((byte) 0).invoke(new ColumnScope(), c, 0);
             for (int i = 0; i < expanded.length; i++) {
                 MutableStateImpl state = expanded[i];
                 ActionThunk onToggle = () -> {
@@ -56,21 +56,21 @@ public final class MainActivity extends Activity {
                     return Unit.INSTANCE;
                 }, c);
             }
-            new PortalContentLambda((byte) 9).d(new a20(), c, 0);
-            new PortalContentLambda((byte) 17).d(new sf(), c, 0);
-            new PortalContentLambda((byte) 1).d(new sf(), c, 0);
-            new PortalContentLambda((byte) 2).d(new a20(), c, 0);
-            new PortalContentLambda((byte) 18).d(new a20(), c, 0);
+            new PortalContentLambda((byte) 9).invoke(new ColumnScope(), c, 0);
+            new PortalContentLambda((byte) 17).invoke(new BoxScope(), c, 0);
+            new PortalContentLambda((byte) 1).invoke(new BoxScope(), c, 0);
+            new PortalContentLambda((byte) 2).invoke(new ColumnScope(), c, 0);
+            new PortalContentLambda((byte) 18).invoke(new ColumnScope(), c, 0);
             // 16 and 19 are login labels and log in as "Student Login" does; the others have no action.
             for (byte selector : new byte[]{3, 4, 12, 13, 14, 15, 16, 19, 7, 8}) {
                 ButtonKt.button(selector == 16 || selector == 19 ? new LambdaAction(auth, this.web, (byte) 0) : null, new PortalContentLambda(selector), c);
             }
-            new PortalContentLambda((byte) 10).d(new a20(), c, 0);
+            new PortalContentLambda((byte) 10).invoke(new ColumnScope(), c, 0);
             for (FaqEntry faq : PortalContent.faqs) {
-                TextKt.text(faq.question, null, 0L, 0L, tt.i, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                TextKt.text(faq.question, null, 0L, 0L, FontWeight.bold, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 TextKt.text(faq.answer, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
-            new PortalContentLambda((byte) 11).d(new a20(), c, 0);
+            new PortalContentLambda((byte) 11).invoke(new ColumnScope(), c, 0);
             return Unit.INSTANCE;
         });
         LinearLayout screen = new LinearLayout(this);

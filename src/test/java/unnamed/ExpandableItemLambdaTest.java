@@ -14,7 +14,7 @@ public class ExpandableItemLambdaTest {
     ComposeNode card(boolean expanded) {
         ComposeNode root = new ComposeNode("layout");
         new ExpandableItemLambda(track, expanded, () -> calls.add("expand"), () -> calls.add("toggle"))
-                .invoke(new ItemScope(), new rh(root), 0);
+                .invoke(new ItemScope(), new Composer(root), 0);
         return root.children.get(0);
     }
 
@@ -23,7 +23,7 @@ public class ExpandableItemLambdaTest {
         ComposeNode outer = card(false);
         assertEquals(10.0f, ((ColumnLayoutPolicy) outer.props.get("measurePolicy")).arrangement.spacing, 0.0f);
         ComposeNode row = outer.children.get(0);
-        assertSame(StructuralPolicy.centerVertically, ((RowLayoutPolicy) row.props.get("measurePolicy")).alignment);
+        assertSame(Alignment.centerVertically, ((RowLayoutPolicy) row.props.get("measurePolicy")).alignment);
         ComposeNode inner = row.children.get(0);
         assertTrue(inner.props.get("modifier") instanceof LayoutWeightElement);
         ComposeNode surface = inner.children.get(0);
@@ -52,7 +52,7 @@ public class ExpandableItemLambdaTest {
     public void skipsOnMaskSixteenWhenRecomposing() {
         ComposeNode root = new ComposeNode("layout");
         root.children.add(card(false));
-        new ExpandableItemLambda(track, true, null, null).invoke(new ItemScope(), new rh(root), 16);
+        new ExpandableItemLambda(track, true, null, null).invoke(new ItemScope(), new Composer(root), 16);
         assertEquals("Expand", root.children.get(0).children.get(0).children.get(1).props.get("description"));
     }
 }

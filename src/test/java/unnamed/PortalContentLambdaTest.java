@@ -10,7 +10,7 @@ import org.junit.Test;
 public class PortalContentLambdaTest {
     static ComposeNode compose(int selector, Object scope) {
         ComposeNode root = new ComposeNode("layout");
-        new PortalContentLambda((byte) selector).d(scope, new rh(root), 0);
+        new PortalContentLambda((byte) selector).invoke(scope, new Composer(root), 0);
         return root;
     }
 
@@ -24,42 +24,42 @@ public class PortalContentLambdaTest {
 
     @Test
     public void iconRowBuildsItsIconOnceFromThePathData() {
-        ComposeNode root = compose(15, new zm0());
+        ComposeNode root = compose(15, new RowScope());
         ComposeNode icon = root.children.get(0);
-        qw vector = (qw) icon.props.get("icon");
+        ImageVector vector = (ImageVector) icon.props.get("icon");
         assertEquals("Rounded.Language", vector.name);
         assertEquals(1, vector.paths.size());
         assertEquals(10, Collections.frequency(vector.paths.get(0), "Z"));
-        assertSame(vector, wk.u);
-        assertEquals(18.0f, ((i70) icon.props.get("modifier")).values[0], 0.0f);
+        assertSame(vector, Icons.language);
+        assertEquals(18.0f, ((Modifier) icon.props.get("modifier")).values[0], 0.0f);
         assertEquals("spacer", root.children.get(1).kind);
         assertEquals("Web Portal", root.children.get(2).props.get("text"));
-        assertSame(vector, compose(15, new zm0()).children.get(0).props.get("icon"));
+        assertSame(vector, compose(15, new RowScope()).children.get(0).props.get("icon"));
     }
 
     @Test
     public void labelsAndContainers() {
-        assertEquals("[View in Student Portal]", texts(compose(6, new zm0()), new ArrayList<>()).toString());
-        assertEquals("[Student Login]", texts(compose(-1, new zm0()), new ArrayList<>()).toString());
-        ComposeNode root = compose(17, new sf());
+        assertEquals("[View in Student Portal]", texts(compose(6, new RowScope()), new ArrayList<>()).toString());
+        assertEquals("[Student Login]", texts(compose(-1, new RowScope()), new ArrayList<>()).toString());
+        ComposeNode root = compose(17, new BoxScope());
         assertEquals(1, root.children.size());
         ComposeNode column = root.children.get(0);
         assertEquals(8.0f, ((ColumnLayoutPolicy) column.props.get("measurePolicy")).arrangement.spacing, 0.0f);
         assertEquals("About Maple Ridge Academy", column.children.get(0).props.get("text"));
-        assertSame(((ty0) TypographyLocal.KEY.defaultValue).h, column.children.get(0).props.get("style"));
+        assertSame(((AppTypography) TypographyLocal.KEY.defaultValue).titleStyle, column.children.get(0).props.get("style"));
         assertEquals(4, column.children.size());
     }
 
     @Test
     public void skipsOrRecomposesOverAnEarlierTree() {
-        ComposeNode root = compose(0, new a20());
+        ComposeNode root = compose(0, new ColumnScope());
         ComposeNode column = root.children.get(0);
-        rh skipping = new rh(root);
-        new PortalContentLambda((byte) 0).d(new a20(), skipping, 16);
+        Composer skipping = new Composer(root);
+        new PortalContentLambda((byte) 0).invoke(new ColumnScope(), skipping, 16);
         skipping.end(true);
         assertSame(column, root.children.get(0));
         assertEquals(2, column.children.size());
-        new PortalContentLambda((byte) 0).d(new a20(), new rh(root), 17);
+        new PortalContentLambda((byte) 0).invoke(new ColumnScope(), new Composer(root), 17);
         assertEquals(1, root.children.size());
         assertSame(column, root.children.get(0));
         assertEquals("Courses & Skill Programs", texts(root, new ArrayList<>()).get(0));

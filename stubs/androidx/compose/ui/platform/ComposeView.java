@@ -17,17 +17,17 @@ import android.widget.Space;
 import android.widget.TextView;
 import unnamed.ActionThunk;
 import unnamed.ColumnLayoutPolicy;
+import unnamed.ColumnScope;
 import unnamed.ComposableLambda;
 import unnamed.ComposeNode;
+import unnamed.Composer;
+import unnamed.FontWeight;
+import unnamed.ImageVector;
+import unnamed.Modifier;
+import unnamed.RoundedCornerShape;
 import unnamed.Snapshot;
 import unnamed.TextAppearance;
 import unnamed.Unit;
-import unnamed.a20;
-import unnamed.i70;
-import unnamed.qw;
-import unnamed.rh;
-import unnamed.tm0;
-import unnamed.tt;
 
 public final class ComposeView extends ScrollView {
     private final ComposeNode root = new ComposeNode("layout");
@@ -54,8 +54,8 @@ public final class ComposeView extends ScrollView {
 
     private void compose() {
         this.pending = false;
-        rh composer = new rh(this.root);
-        this.content.invoke(new a20(), composer, 0);
+        Composer composer = new Composer(this.root);
+        this.content.invoke(new ColumnScope(), composer, 0);
         composer.end(true);
         removeAllViews();
         addView(show(this.root, new LinearLayout.LayoutParams(-1, -2)));
@@ -65,7 +65,7 @@ public final class ComposeView extends ScrollView {
         return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
-    private GradientDrawable shape(long color, tm0 shape) {
+    private GradientDrawable shape(long color, RoundedCornerShape shape) {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor((int) color);
         drawable.setCornerRadius(shape != null ? px(shape.radius) : 0);
@@ -83,7 +83,7 @@ public final class ComposeView extends ScrollView {
             text.setTextColor((long) color != 0L ? (int) (long) color : 0xFF1B1B1F);
             TextAppearance style = (TextAppearance) node.props.get("style");
             text.setTextSize(style != null ? style.fontSize : 14.0f);
-            if (node.props.get("weight") != null && ((tt) node.props.get("weight")).weight >= 600) {
+            if (node.props.get("weight") != null && ((FontWeight) node.props.get("weight")).weight >= 600) {
                 text.setTypeface(Typeface.DEFAULT_BOLD);
             }
             view = text;
@@ -92,7 +92,7 @@ public final class ComposeView extends ScrollView {
             long tint = (long) node.props.get("tint");
             // Each icon gets a hue of its own name, mixed half and half with a tint when one is given,
             // so different icons look apart also under one tint.
-            float hue = Math.floorMod(((qw) node.props.get("icon")).name.hashCode(), 360);
+            float hue = Math.floorMod(((ImageVector) node.props.get("icon")).name.hashCode(), 360);
             int own = Color.HSVToColor(new float[]{hue, 0.6f, 0.6f});
             int t = (int) tint;
             view.setBackgroundColor(tint != 0L ? Color.rgb((Color.red(own) + Color.red(t)) / 2, (Color.green(own) + Color.green(t)) / 2, (Color.blue(own) + Color.blue(t)) / 2) : own);
@@ -124,7 +124,7 @@ public final class ComposeView extends ScrollView {
             }
             this.inButton = inner;
             if (color != null) {
-                layout.setBackground(shape((long) color, (tm0) node.props.get("shape")));
+                layout.setBackground(shape((long) color, (RoundedCornerShape) node.props.get("shape")));
             }
             if (node.kind.equals("box")) {
                 layout.setMinimumHeight(px(8.0f));
@@ -133,8 +133,8 @@ public final class ComposeView extends ScrollView {
             if (button) {
                 StateListDrawable states = new StateListDrawable();
                 // A button inside another button is white, so that it stands out from the one around it.
-                states.addState(new int[]{android.R.attr.state_pressed}, shape(inner ? 0xFFB8C8F0L : 0xFF9DB8F0L, new tm0(20.0f)));
-                states.addState(new int[0], shape(inner ? 0xFFFFFFFFL : onClick != null ? 0xFFD6E3FFL : 0xFFE3E1ECL, new tm0(20.0f)));
+                states.addState(new int[]{android.R.attr.state_pressed}, shape(inner ? 0xFFB8C8F0L : 0xFF9DB8F0L, new RoundedCornerShape(20.0f)));
+                states.addState(new int[0], shape(inner ? 0xFFFFFFFFL : onClick != null ? 0xFFD6E3FFL : 0xFFE3E1ECL, new RoundedCornerShape(20.0f)));
                 layout.setBackground(states);
                 layout.setPadding(px(16.0f), px(8.0f), px(16.0f), px(8.0f));
                 lp.topMargin += px(4.0f);
@@ -144,7 +144,7 @@ public final class ComposeView extends ScrollView {
             }
             view = layout;
         }
-        for (i70 m = (i70) node.props.get("modifier"); m != null; m = m.outer) {
+        for (Modifier m = (Modifier) node.props.get("modifier"); m != null; m = m.outer) {
             float[] v = m.values;
             if (m.kind.equals("padding")) {
                 view.setPadding(px(v[0]), px(v[1]), px(v[2]), px(v[3]));

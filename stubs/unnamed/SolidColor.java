@@ -1,10 +1,10 @@
 /* Stand-in for the toolkit's SolidColor brush. */
 package unnamed;
 
-public final class qs0 {
+public final class SolidColor {
     public final long color;
 
-    public qs0(long color) {
+    public SolidColor(long color) {
         this.color = color;
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the toolkit's row scope, the receiver of content placed in a row. */
 package unnamed;
 
-public final class zm0 {
+public final class RowScope {
 }

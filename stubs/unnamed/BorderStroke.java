@@ -1,10 +1,10 @@
 /* Stand-in for the toolkit's BorderStroke: its width in dp. */
 package unnamed;
 
-public final class bd {
+public final class BorderStroke {
     public final float width;
 
-    public bd(float width) {
+    public BorderStroke(float width) {
         this.width = width;
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the toolkit's column scope, the receiver of content placed in a column. */
 package unnamed;
 
-public final class a20 {
+public final class ColumnScope {
 }

@@ -1,10 +1,10 @@
 /* Stand-in for the toolkit's RoundedCornerShape: its corner radius in dp. */
 package unnamed;
 
-public final class tm0 {
+public final class RoundedCornerShape {
     public final float radius;
 
-    public tm0(float radius) {
+    public RoundedCornerShape(float radius) {
         this.radius = radius;
     }
 }
