@@ -1,16 +1,11 @@
 /*
- * Stand-in for the runtime's intrinsic helpers: null-safe equality, under both names callers use,
- * and the toolkit's modifier materializing.
+ * Stand-in for the runtime's intrinsic helpers: null-safe equality and the toolkit's modifier materializing.
  */
 package unnamed;
 
 public class ObjectsUtil {
-    public static boolean equal(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
     public static boolean equals(Object a, Object b) {
-        return equal(a, b);
+        return a == null ? b == null : a.equals(b);
     }
 
     /** Resolves a modifier for the composer; these elements need no composition, so each stays as it is. */

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface StructuralPolicy {
     StructuralPolicy neverEqual = (a, b) -> false;
-    StructuralPolicy structural = ObjectsUtil::equal;
+    StructuralPolicy structural = ObjectsUtil::equals;
     StructuralPolicy referential = (a, b) -> a == b;
 
     boolean equivalent(Object a, Object b);

@@ -1,13 +1,6 @@
-/*
- * Stand-in for Kotlin's Function1: a one-argument function. onResult is the same call under the
- * name that LambdaAction uses.
- */
+/* Stand-in for Kotlin's Function1: a one-argument function. */
 package unnamed;
 
 public interface ValueSource {
     Object get(Object value);
-
-    default Object onResult(Object value) {
-        return get(value);
-    }
 }

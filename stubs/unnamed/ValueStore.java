@@ -11,7 +11,7 @@ public final class ValueStore {
     public Callback spec;
 
     public ValueStore(Object value) {
-        this.holder = FileUtils.createState(value, Alignments.POLICY);
+        this.holder = FileUtils.createState(value, StructuralPolicy.structural);
         this.target = value;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Holds four final Value references and gives the tuple value-based equality: two instances are
- * equal when each field pair matches under ObjectsUtil.equal, and hashCode folds the same four
+ * equal when each field pair matches under ObjectsUtil.equals, and hashCode folds the same four
  * fields so equal tuples hash alike.
  */
 package unnamed;
@@ -23,10 +23,10 @@ public final class FourValues {
         if (this == o) return true;
         if (o == null || !(o instanceof FourValues)) return false;
         FourValues other = (FourValues) o;
-        if (!ObjectsUtil.equal(this.first, other.first)) return false;
-        if (!ObjectsUtil.equal(this.second, other.second)) return false;
-        if (!ObjectsUtil.equal(this.third, other.third)) return false;
-        if (!ObjectsUtil.equal(this.fourth, other.fourth)) return false;
+        if (!ObjectsUtil.equals(this.first, other.first)) return false;
+        if (!ObjectsUtil.equals(this.second, other.second)) return false;
+        if (!ObjectsUtil.equals(this.third, other.third)) return false;
+        if (!ObjectsUtil.equals(this.fourth, other.fourth)) return false;
         return true;
     }
 

@@ -21,45 +21,41 @@ public final class LambdaAction implements ActionThunk {
 
     @Override
     public final Object invoke() {
-        byte tag = this.tag;
-        Unit unit3 = Unit.INSTANCE;
-        Object second = this.second;
-        Object first = this.first;
-        switch (tag) {
+        switch (this.tag) {
             case 0:
-                MutableValue auth = (MutableValue) first;
-                MutableValueHolder webInstance = (MutableValue) second;
+                MutableValue auth = (MutableValue) this.first;
+                MutableValue webState = (MutableValue) this.second;
                 auth.setValue(null);
-                WebView webView = (WebView) webInstance.getValue();
+                WebView webView = (WebView) webState.getValue();
                 // The WebView state may hold null, and then the reload is skipped.
                 if (webView != null) {
                     webView.loadUrl("https://school-portal.example/site/userlogin");
                 }
-                return unit3;
+                return Unit.INSTANCE;
             case 1:
-                MutableValue authResult = (MutableValue) first;
-                MutableValueHolder webInstance2 = (MutableValue) second;
+                MutableValue authResult = (MutableValue) this.first;
+                MutableValue webState2 = (MutableValue) this.second;
                 // Tag 0 stores null directly, while this branch passes false through
                 // TypefaceProvider.updateState.
                 TypefaceProvider.updateState(authResult, false);
-                WebView webView2 = (WebView) webInstance2.getValue();
+                WebView webView2 = (WebView) webState2.getValue();
                 if (webView2 != null) {
                     webView2.loadUrl("https://school-portal.example/site/userlogin");
                 }
-                return unit3;
+                return Unit.INSTANCE;
             case 2:
-                MutableValue auth0 = (MutableValue) first;
-                MutableValue signOutState = (MutableValue) second;
-                auth0.setValue(Boolean.FALSE);
+                MutableValue auth2 = (MutableValue) this.first;
+                MutableValue signOutState = (MutableValue) this.second;
+                auth2.setValue(Boolean.FALSE);
                 TypefaceProvider.updateState(signOutState, false);
-                return unit3;
+                return Unit.INSTANCE;
             // Every tag other than 0, 1 or 2 ends up here, so the captured objects must then be a
             // ValueSource and a PortalLink.
             default:
-                ValueSource callback = (ValueSource) first;
-                PortalLink result = (PortalLink) second;
-                callback.onResult(result);
-                return unit3;
+                ValueSource callback = (ValueSource) this.first;
+                PortalLink link = (PortalLink) this.second;
+                callback.get(link);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,16 +19,16 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MutableStateImpl auth = FileUtils.createState(Boolean.FALSE, Alignments.POLICY);
-        MutableStateImpl session = FileUtils.createState(Boolean.FALSE, Alignments.POLICY);
+        MutableStateImpl auth = FileUtils.createState(Boolean.FALSE, StructuralPolicy.structural);
+        MutableStateImpl session = FileUtils.createState(Boolean.FALSE, StructuralPolicy.structural);
         // A plain client keeps the portal's links and redirects in this WebView.
         WebView webView = new WebView(this);
         webView.setWebViewClient(new WebViewClient());
-        this.web = FileUtils.createState(webView, Alignments.POLICY);
+        this.web = FileUtils.createState(webView, StructuralPolicy.structural);
         List<CourseTrack> courses = PortalContent.diplomaCourses;
         MutableStateImpl[] expanded = new MutableStateImpl[courses.size()];
         for (int i = 0; i < expanded.length; i++) {
-            expanded[i] = FileUtils.createState(Boolean.FALSE, Alignments.POLICY);
+            expanded[i] = FileUtils.createState(Boolean.FALSE, StructuralPolicy.structural);
         }
         ValueSource openLink = link -> {
             ((WebView) this.web.getValue()).loadUrl(((PortalLink) link).url);

@@ -21,7 +21,7 @@ public final class ValueHolder implements ValueProvider {
         this.start = start;
         this.end = end;
         this.spec = spec;
-        this.state = FileUtils.createState(start, Alignments.POLICY);
+        this.state = FileUtils.createState(start, StructuralPolicy.structural);
         this.animation = new AnimationState(scope, spec, this.start, this.end, null);
     }
 

@@ -16,8 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 public class LambdaActionTest {
     static final String LOGIN = "https://school-portal.example/site/userlogin";
     final WebView web = new WebView(RuntimeEnvironment.getApplication());
-    final MutableStateImpl auth = FileUtils.createState(true, Alignments.POLICY);
-    final MutableStateImpl webState = FileUtils.createState(web, Alignments.POLICY);
+    final MutableStateImpl auth = FileUtils.createState(true, StructuralPolicy.structural);
+    final MutableStateImpl webState = FileUtils.createState(web, StructuralPolicy.structural);
 
     void run(Object first, Object second, int tag) {
         assertSame(Unit.INSTANCE, new LambdaAction(first, second, (byte) tag).invoke());
@@ -39,7 +39,7 @@ public class LambdaActionTest {
         run(auth, webState, 1);
         assertEquals(false, auth.getValue());
         assertEquals(LOGIN, shadowOf(web).getLastLoadedUrl());
-        MutableStateImpl other = FileUtils.createState(true, Alignments.POLICY);
+        MutableStateImpl other = FileUtils.createState(true, StructuralPolicy.structural);
         auth.setValue(true);
         run(auth, other, 2);
         assertEquals(List.of(false, false), List.of(auth.getValue(), other.getValue()));

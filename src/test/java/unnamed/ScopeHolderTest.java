@@ -10,7 +10,7 @@ public class ScopeHolderTest {
     public void scopesHandOnContextAndState() {
         var job = new CompletableJob();
         var scope = new ScopeHolder(job);
-        var state = FileUtils.createState("a", Alignments.POLICY);
+        var state = FileUtils.createState("a", StructuralPolicy.structural);
         var holder = new ScopedStateHolder(state, job);
         assertSame(job, scope.getCoroutineContext());
         assertSame(job, holder.getCoroutineContext());
