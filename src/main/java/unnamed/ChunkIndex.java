@@ -17,43 +17,40 @@ public final class ChunkIndex {
     public int size;
     public final int startIndex;
 
-    public ChunkIndex(int i, ArrayList listChunks) {
-        this.chunks = listChunks;
-        this.startIndex = i;
+    public ChunkIndex(int startIndex, ArrayList chunks) {
+        this.chunks = chunks;
+        this.startIndex = startIndex;
         // A negative start index is rejected before any state is built.
-        if (i < 0) {
+        if (startIndex < 0) {
             Checks.throwIllegalArgument("Invalid start index");
             throw null;
         }
         this.values = new ArrayList();
         OffsetTree offsetTree = new OffsetTree();
-        int size = listChunks.size();
-        int i2 = 0;
-        for (int i3 = 0; i3 < size; i3++) {
-            Chunk chunk = (Chunk) this.chunks.get(i3);
-            int i4 = chunk.key;
-            int i5 = chunk.count;
-            offsetTree.put(i4, new ChunkValue(i3, i2, i5));
-            // i2 is the running total, so each chunk's offset is where it starts.
-            i2 += i5;
+        int size = chunks.size();
+        int offset = 0;
+        for (int index = 0; index < size; index++) {
+            Chunk chunk = (Chunk) this.chunks.get(index);
+            offsetTree.put(chunk.key, new ChunkValue(index, offset, chunk.count));
+            // offset is the running total, so each chunk's offset is where it starts.
+            offset += chunk.count;
         }
         this.offsetTree = offsetTree;
-        OffsetIteratorSource source = new OffsetIteratorSource(this, (byte) 16);
-        this.offsetIterator = new LazyValue(source);
+        this.offsetIterator = new LazyValue(new OffsetIteratorSource(this, (byte) 16));
     }
 
-    public final boolean shiftOffsets(int i, int i2) {
+    public final boolean shiftOffsets(int key, int count) {
         OffsetTree tree = this.offsetTree;
-        ChunkValue chunk = (ChunkValue) tree.get(i);
+        ChunkValue chunk = (ChunkValue) tree.get(key);
         if (chunk == null) {
             // An unknown key returns false and changes nothing.
             return false;
         }
-        int i3 = chunk.offset;
-        // offset is the signed change; a count changed from 3 to 7 gives 4.
-        int offset = i2 - chunk.count;
-        chunk.count = i2;
-        if (offset != 0) {
+        int chunkOffset = chunk.offset;
+        // delta is the signed change; a count changed from 3 to 7 gives 4.
+        int delta = count - chunk.count;
+        chunk.count = count;
+        if (delta != 0) {
             Object[] values = tree.values;
             long[] metadata = tree.metadata;
             // last is the index of the final metadata group; each long packs one byte per slot,
@@ -71,15 +68,14 @@ public final class ChunkIndex {
                         for (int j = 0; j < slots; j++) {
                             // a clear high bit marks an occupied slot
                             if ((0xffL & word) < 128L) {
-                                ChunkValue chunk2 = (ChunkValue) values[(group << 3) + j];
-                                int i4 = chunk2.offset;
+                                ChunkValue entry = (ChunkValue) values[(group << 3) + j];
                                 // Entries at or after the changed chunk's offset, except the chunk
                                 // itself, move by the same delta. A result below zero leaves that
                                 // offset as it was.
-                                if (i4 >= i3 && chunk2 != chunk) {
-                                    int shifted = i4 + offset;
+                                if (entry.offset >= chunkOffset && entry != chunk) {
+                                    int shifted = entry.offset + delta;
                                     if (shifted >= 0) {
-                                        chunk2.offset = shifted;
+                                        entry.offset = shifted;
                                     }
                                 }
                             }

@@ -8,25 +8,25 @@ package unnamed;
 public final class DeferredValue implements ValueProvider {
     public final ProviderHolder owner;
     public final ValueStore target;
-    public ValueSource startSource;
-    public ValueSource endSource;
+    public ValueSource transitionSpec;
+    public ValueSource targetValueByState;
 
-    public DeferredValue(ProviderHolder owner, ValueStore target, ValueSource startSource, ValueSource endSource) {
+    public DeferredValue(ProviderHolder owner, ValueStore target, ValueSource transitionSpec, ValueSource targetValueByState) {
         this.owner = owner;
         this.target = target;
-        this.startSource = startSource;
-        this.endSource = endSource;
+        this.transitionSpec = transitionSpec;
+        this.targetValueByState = targetValueByState;
     }
 
     public final void applyState(ScopeState scopeState) {
-        Object targetValue = this.endSource.get(scopeState.to);
+        Object targetValue = this.targetValueByState.get(scopeState.to);
         // While transitioning, the target animates from the from-state value to targetValue;
-        // otherwise it snaps there. Both paths get startSource's callback for the same scope
+        // otherwise it snaps there. Both paths get transitionSpec's callback for the same scope
         // state.
         if (this.owner.provider.isTransitioning()) {
-            this.target.animateTo(this.endSource.get(scopeState.from), targetValue, (Callback) this.startSource.get(scopeState));
+            this.target.animateTo(this.targetValueByState.get(scopeState.from), targetValue, (Callback) this.transitionSpec.get(scopeState));
         } else {
-            this.target.snapTo(targetValue, (Callback) this.startSource.get(scopeState));
+            this.target.snapTo(targetValue, (Callback) this.transitionSpec.get(scopeState));
         }
     }
 

@@ -19,8 +19,8 @@ public final class ExpandableItemLambda implements ComposableLambda {
     public final ActionThunk onExpand;
     public final ActionThunk onToggle;
 
-    public ExpandableItemLambda(CourseTrack subtitle, boolean expanded, ActionThunk onExpand, ActionThunk onToggle) {
-        this.item = subtitle;
+    public ExpandableItemLambda(CourseTrack item, boolean expanded, ActionThunk onExpand, ActionThunk onToggle) {
+        this.item = item;
         this.expanded = expanded;
         this.onExpand = onExpand;
         this.onToggle = onToggle;
@@ -28,105 +28,97 @@ public final class ExpandableItemLambda implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope BoxScopeInstance = (ItemScope) obj;
-        Composer h = (Composer) obj2;
-        int i = (Integer) obj3;
-        BoxScopeInstance.getClass();
+        ItemScope itemScope = (ItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        itemScope.getClass();
         // Skips only when bit 0 of the mask is clear, bit 4 is set and the composer allows
         // skipping; a mask of 16 skips, while a mask of 17 recomposes.
-        if ((i & 17) == 16 && h.getSkipping()) {
-            h.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f);
-            ColumnLayoutPolicy rowMeasurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0f), Alignment.start, h, 6);
-            int iK0 = h.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapM = h.currentCompositionLocalMap();
-            Modifier modifierComputeModifier = ObjectsUtil.materializeModifier(h, padded);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0f), Alignment.start, composer, 6);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ObjectsUtil.materializeModifier(composer, padded);
             ComposeNode.companion.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.nodeFactory;
             // Every node follows the same steps: start a reusable node, create it while inserting
             // or reuse it otherwise, then set the measure policy, locals, key hash and modifier.
-            h.startReusableNode();
-            if (h.inserting) {
-                h.createNode(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                h.useNode();
+                composer.useNode();
             }
-            ComposeSetter setter = ComposeNodeSetters.setMeasurePolicy;
-            LayoutHelpers.set(h, setter, rowMeasurePolicy);
-            ComposeSetter setter2 = ComposeNodeSetters.setLocalMap;
-            LayoutHelpers.set(h, setter2, compositionLocalMapM);
-            ComposeSetter setter3 = ComposeNodeSetters.setKeyHash;
+            LayoutHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+            LayoutHelpers.set(composer, ComposeNodeSetters.setLocalMap, localMap);
             // The key hash is set only on first insertion or when the remembered value no longer
             // matches.
-            if (h.inserting || !ObjectsUtil.equals(h.rememberedValue(), iK0)) {
-                ReconcileKt.applyKeyHash(iK0, h, iK0, setter3);
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), compositeKeyHash)) {
+                ReconcileKt.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeNodeSetters.setKeyHash);
             }
-            ComposeSetter setter4 = ComposeNodeSetters.setModifier;
-            LayoutHelpers.set(h, setter4, modifierComputeModifier);
-            RowLayoutPolicy rowMeasurePolicy2t = RowPolicies.measurePolicy(Elevations.horizontalArrangement, Alignment.centerVertically, h, 54);
-            int columnMeasurePolicy = h.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = h.currentCompositionLocalMap();
-            Modifier columnMeasurePolicy2 = ObjectsUtil.materializeModifier(h, SizeKt.fillMaxWidth);
-            h.startReusableNode();
-            if (h.inserting) {
-                h.createNode(factory);
+            LayoutHelpers.set(composer, ComposeNodeSetters.setModifier, materialized);
+            RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(Elevations.horizontalArrangement, Alignment.centerVertically, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ObjectsUtil.materializeModifier(composer, SizeKt.fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                h.useNode();
+                composer.useNode();
             }
-            LayoutHelpers.set(h, setter, rowMeasurePolicy2t);
-            LayoutHelpers.set(h, setter2, compositionLocalMap);
-            if (h.inserting || !ObjectsUtil.equals(h.rememberedValue(), columnMeasurePolicy)) {
-                ReconcileKt.applyKeyHash(columnMeasurePolicy, h, columnMeasurePolicy, setter3);
+            LayoutHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+            LayoutHelpers.set(composer, ComposeNodeSetters.setLocalMap, rowLocalMap);
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), rowKeyHash)) {
+                ReconcileKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNodeSetters.setKeyHash);
             }
-            LayoutHelpers.set(h, setter4, columnMeasurePolicy2);
-            float f = 1.0f;
+            LayoutHelpers.set(composer, ComposeNodeSetters.setModifier, rowModifier);
             // Weight 1 with fill true gives the inner column the row's remaining width, and the
             // icon keeps its natural size.
-            LayoutWeightElement inRowScope_ = new LayoutWeightElement(f, true);
-            ColumnLayoutPolicy weight = ColumnPolicies.measurePolicy(new SpacedArrangement(6.0f), Alignment.start, h, 6);
-            int rowScopeInstance = h.compoundKeyHash;
-            CompositionLocalMap measurePolicy = h.currentCompositionLocalMap();
-            Modifier rowScope = ObjectsUtil.materializeModifier(h, inRowScope_);
-            h.startReusableNode();
-            if (h.inserting) {
-                h.createNode(factory);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+            ColumnLayoutPolicy innerColumnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(6.0f), Alignment.start, composer, 6);
+            int innerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+            Modifier innerModifier = ObjectsUtil.materializeModifier(composer, weightModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                h.useNode();
+                composer.useNode();
             }
-            LayoutHelpers.set(h, setter, weight);
-            LayoutHelpers.set(h, setter2, measurePolicy);
-            if (h.inserting || !ObjectsUtil.equals(h.rememberedValue(), rowScopeInstance)) {
-                ReconcileKt.applyKeyHash(rowScopeInstance, h, rowScopeInstance, setter3);
+            LayoutHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, innerColumnPolicy);
+            LayoutHelpers.set(composer, ComposeNodeSetters.setLocalMap, innerLocalMap);
+            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), innerKeyHash)) {
+                ReconcileKt.applyKeyHash(innerKeyHash, composer, innerKeyHash, ComposeNodeSetters.setKeyHash);
             }
-            LayoutHelpers.set(h, setter4, rowScope);
+            LayoutHelpers.set(composer, ComposeNodeSetters.setModifier, innerModifier);
             LocalKey colorsKey = ColorSchemeLocal.KEY;
             // The container colour comes from the colour scheme local; the same key later supplies
             // the secondary colour.
-            long j = ((AppColors) h.consume(colorsKey)).containerColor;
+            long containerColor = ((AppColors) composer.consume(colorsKey)).containerColor;
             CourseTrack track = this.item;
             // The surface's content is a composable lambda with a fixed key that draws the track
             // through ItemTitleLambda with tag 0.
-            SurfaceKt.surface(null, RoundedShapes.create(), j, 0L, 0.0f, ComposableLambdaKt.composableLambda(-1350651975, new ItemTitleLambda(track, (byte) 0), h), h, 12582912, 121);
-            String str = track.title;
-            TextAppearance strAppTypography = ((AppTypography) h.consume(TypographyLocal.KEY)).titleStyle;
-            TextKt.text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, strAppTypography, h, 0, 0, 65534);
+            SurfaceKt.surface(null, RoundedShapes.create(), containerColor, 0L, 0.0f, ComposableLambdaKt.composableLambda(-1350651975, new ItemTitleLambda(track, (byte) 0), composer), composer, 12582912, 121);
+            TextAppearance titleStyle = ((AppTypography) composer.consume(TypographyLocal.KEY)).titleStyle;
+            TextKt.text(track.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             // Closes the weighted inner column, so the icon below sits in the row.
-            h.end(true);
-            boolean z = this.expanded;
+            composer.end(true);
             // expanded chooses both the icon and its content description, so the label always
             // matches the icon shown.
-            IconKt.icon(z ? ExpandIcons.collapseIcon() : CoroutineUtils.expandIcon(), z ? "Collapse" : "Expand", null, ((AppColors) h.consume(colorsKey)).secondaryColor, h, 0, 4);
+            IconKt.icon(this.expanded ? ExpandIcons.collapseIcon() : CoroutineUtils.expandIcon(), this.expanded ? "Collapse" : "Expand", null, ((AppColors) composer.consume(colorsKey)).secondaryColor, composer, 0, 4);
             // Closes the row, so the description text goes into the outer column.
-            h.end(true);
-            String str2 = track.description;
-            TextAppearance bodyStyle = ((AppTypography) h.consume(TypographyLocal.KEY)).bodyStyle;
-            TextKt.text(str2, null, ((AppColors) h.consume(colorsKey)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, h, 0, 0, 65530);
+            composer.end(true);
+            TextAppearance bodyStyle = ((AppTypography) composer.consume(TypographyLocal.KEY)).bodyStyle;
+            TextKt.text(track.description, null, ((AppColors) composer.consume(colorsKey)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             // The block's visibility follows expanded, and its content lambda receives onExpand
             // and onToggle.
-            AnimatedVisibilityKt.animatedVisibility(z, null, null, null, null, ComposableLambdaKt.composableLambda(-2091331210, new ItemContentLambda(track, this.onExpand, this.onToggle), h), h, 1572870);
+            AnimatedVisibilityKt.animatedVisibility(this.expanded, null, null, null, null, ComposableLambdaKt.composableLambda(-2091331210, new ItemContentLambda(track, this.onExpand, this.onToggle), composer), composer, 1572870);
             // Closes the outer column, matching the first startReusableNode.
-            h.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

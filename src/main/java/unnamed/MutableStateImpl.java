@@ -20,18 +20,18 @@ public final class MutableStateImpl extends StateObject implements Parcelable, M
      */
     public StateRecordValue current;
 
-    public MutableStateImpl(Object obj, StructuralPolicy structuralPolicy) {
-        this.policy = structuralPolicy;
-        StateRecordValue stateRecordValue = new StateRecordValue(obj);
+    public MutableStateImpl(Object value, StructuralPolicy policy) {
+        this.policy = policy;
+        StateRecordValue head = new StateRecordValue(value);
         // inside a snapshot an extra record is chained behind the first one
         if (Snapshot.threadSnapshot.get() != null) {
-            StateRecordValue stateRecordValue2 = new StateRecordValue(obj);
+            StateRecordValue chained = new StateRecordValue(value);
             // The chained record gets snapshot id 1, while the head keeps the id its constructor
             // gives it.
-            stateRecordValue2.snapshotId = 1;
-            stateRecordValue.next = stateRecordValue2;
+            chained.snapshotId = 1;
+            head.next = chained;
         }
-        this.current = stateRecordValue;
+        this.current = head;
     }
 
     @Override // unnamed.StateObject
@@ -40,25 +40,19 @@ public final class MutableStateImpl extends StateObject implements Parcelable, M
     }
 
     @Override // unnamed.StateObject
-    public final StateRecord mergeRecords(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
-        StateRecordValue stateRecordValue = (StateRecordValue) stateRecord;
-        StateRecordValue stateRecordValue2 = (StateRecordValue) stateRecord2;
-        StateRecordValue stateRecordValue3 = (StateRecordValue) stateRecord3;
-        StructuralPolicy structuralPolicy = this.policy;
-        Object obj = stateRecordValue2.value;
-        Object obj2 = stateRecordValue3.value;
-        // When the second and third values are equivalent under the policy, the second record is
-        // the merged result; for example a policy whose equivalent returns true for both values
-        // keeps stateRecord2, and any other outcome returns null.
-        if (structuralPolicy.equivalent(obj, obj2)) {
-            return stateRecord2;
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
+        // When the current and applied values are equivalent under the policy, the current record
+        // is the merged result; for example a policy whose equivalent returns true for both values
+        // keeps current, and any other outcome returns null.
+        if (this.policy.equivalent(((StateRecordValue) current).value, ((StateRecordValue) applied).value)) {
+            return current;
         }
         return null;
     }
 
     @Override // unnamed.StateObject
-    public final void setFirstStateRecord(StateRecord stateRecord) {
-        this.current = (StateRecordValue) stateRecord;
+    public final void setFirstStateRecord(StateRecord record) {
+        this.current = (StateRecordValue) record;
     }
 
     @Override // unnamed.MutableStateHolder
@@ -74,36 +68,35 @@ public final class MutableStateImpl extends StateObject implements Parcelable, M
     }
 
     @Override // unnamed.MutableStateHolder
-    public final void setValue(Object obj) {
-        StateRecordValue stateRecordValue = (StateRecordValue) Snapshot.currentRecord(this.current);
+    public final void setValue(Object value) {
+        StateRecordValue record = (StateRecordValue) Snapshot.currentRecord(this.current);
         // An equivalent write returns before taking the lock, so no record is touched and no write
         // is notified.
-        if (this.policy.equivalent(stateRecordValue.value, obj)) {
+        if (this.policy.equivalent(record.value, value)) {
             return;
         }
-        StateRecordValue stateRecordValue2 = this.current;
-        SnapshotContext currentScope = null;
+        StateRecordValue head = this.current;
+        SnapshotContext snapshot;
         // The snapshot is chosen and a writable record obtained under the same lock, so no other
         // thread can change the chain in between.
         synchronized (Snapshot.lock) {
-            SnapshotContext h = Snapshot.currentSnapshot();
-            StateRecordValue stateRecordValueN = (StateRecordValue) Snapshot.overwritableRecord(stateRecordValue2, this, h, stateRecordValue);
-            stateRecordValueN.value = obj;
-            currentScope = h;
+            snapshot = Snapshot.currentSnapshot();
+            StateRecordValue writable = (StateRecordValue) Snapshot.overwritableRecord(head, this, snapshot, record);
+            writable.value = value;
         }
         // The notification runs after the lock is released, using the snapshot captured inside it.
-        Snapshot.notifyWrite(currentScope, this);
+        Snapshot.notifyWrite(snapshot, this);
     }
 
     @Override
     public final String toString() {
-        StringBuilder u = new StringBuilder("MutableState(value=");
+        StringBuilder sb = new StringBuilder("MutableState(value=");
         // toString reads Snapshot.currentRecord, not the snapshot-readable record that getValue
         // uses.
-        u.append(((StateRecordValue) Snapshot.currentRecord(this.current)).value);
-        u.append(")@");
-        u.append(hashCode());
-        return u.toString();
+        sb.append(((StateRecordValue) Snapshot.currentRecord(this.current)).value);
+        sb.append(")@");
+        sb.append(hashCode());
+        return sb.toString();
     }
 
     @Override // android.os.Parcelable
@@ -112,19 +105,18 @@ public final class MutableStateImpl extends StateObject implements Parcelable, M
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The value is written first, then an int policy code: 0 for neverEqual, 1 for structural,
         // 2 for referential. A reader must use the same order.
         parcel.writeValue(getValue());
-        StructuralPolicy structuralPolicy = this.policy;
-        int iOrdinal = 0;
-        if (structuralPolicy.equals(StructuralPolicy.neverEqual)) {
-            iOrdinal = 0;
+        int code = 0;
+        if (this.policy.equals(StructuralPolicy.neverEqual)) {
+            code = 0;
         } else {
-            if (structuralPolicy.equals(StructuralPolicy.structural)) {
-                iOrdinal = 1;
-            } else if (structuralPolicy.equals(StructuralPolicy.referential)) {
-                iOrdinal = 2;
+            if (this.policy.equals(StructuralPolicy.structural)) {
+                code = 1;
+            } else if (this.policy.equals(StructuralPolicy.referential)) {
+                code = 2;
             } else {
                 // Any other policy reaches throwIllegalState; if that call returns, the method
                 // exits without writing a code, so the parcel holds only the value.
@@ -132,6 +124,6 @@ public final class MutableStateImpl extends StateObject implements Parcelable, M
                 return;
             }
         }
-        parcel.writeInt(iOrdinal);
+        parcel.writeInt(code);
     }
 }

@@ -9,9 +9,9 @@ public final class ScopedStateHolder implements MutableValue, CoroutineScope {
     public final CoroutineContext context;
     public final MutableValue state;
 
-    public ScopedStateHolder(MutableValue mutableStateHolder, CoroutineContext coroutineContext) {
-        this.context = coroutineContext;
-        this.state = mutableStateHolder;
+    public ScopedStateHolder(MutableValue state, CoroutineContext context) {
+        this.context = context;
+        this.state = state;
     }
 
     @Override

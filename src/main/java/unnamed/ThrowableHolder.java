@@ -18,9 +18,9 @@ public class ThrowableHolder {
         }
     }
 
-    public ThrowableHolder(Throwable th, boolean z) {
-        this.exception = th;
-        this._handled = z ? 1 : 0;
+    public ThrowableHolder(Throwable exception, boolean handled) {
+        this.exception = exception;
+        this._handled = handled ? 1 : 0;
     }
 
     @Override

@@ -9,20 +9,20 @@ public final class ValueHolder implements ValueProvider {
     public final ScopeHost host;
     public Number start;
     public Number end;
-    public final AnimationVectorConverter spec;
+    public final AnimationVectorConverter converter;
     public final MutableStateImpl state;
     public AnimationState animation;
     public boolean running;
     public boolean paused;
     public long timestamp;
 
-    public ValueHolder(ScopeHost host, Number start, Number end, AnimationVectorConverter spec, AnimationScope scope) {
+    public ValueHolder(ScopeHost host, Number start, Number end, AnimationVectorConverter converter, AnimationScope animationSpec) {
         this.host = host;
         this.start = start;
         this.end = end;
-        this.spec = spec;
+        this.converter = converter;
         this.state = FileUtils.createState(start, StructuralPolicy.structural);
-        this.animation = new AnimationState(scope, spec, this.start, this.end, null);
+        this.animation = new AnimationState(animationSpec, converter, this.start, this.end, null);
     }
 
     @Override

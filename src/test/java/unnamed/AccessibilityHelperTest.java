@@ -1,4 +1,4 @@
-/* Issue 11, job 1: a view whose delegate is AccessibilityHelper's bridge answers with the platform's defaults. */
+/* A view whose delegate is AccessibilityHelper's bridge answers with the platform's defaults. */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,4 +1,4 @@
-/* Issue 8: AlignedLayoutNode sets the child's minimum size from its fractions, or keeps the incoming one. */
+/* AlignedLayoutNode sets the child's minimum size from its minimum width and height, or keeps the incoming one. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
@@ -8,8 +8,8 @@ import org.junit.Test;
 public class AlignedLayoutNodeTest {
     private static MeasureResult measure(float w, float h, Measurable child, long constraints) {
         AlignedLayoutNode node = new AlignedLayoutNode();
-        node.widthFraction = w;
-        node.heightFraction = h;
+        node.minWidth = w;
+        node.minHeight = h;
         return node.measure(new MeasureScope(2f), child, constraints);
     }
 

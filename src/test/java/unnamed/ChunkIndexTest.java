@@ -1,4 +1,4 @@
-/* Issue 7: ChunkIndex indexes chunks by key and shifts later offsets when a count changes, also after its map has grown. */
+/* ChunkIndex indexes chunks by key and shifts later offsets when a count changes, also after its map has grown. */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,4 +1,4 @@
-/* Issue 9: DeferredValue animates or snaps its store to the mapped state; ValueHolder reads its seeded state. */
+/* DeferredValue animates or snaps its store to the mapped state; ValueHolder reads its seeded state. */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,4 +1,4 @@
-/* Issue 5, job 2: ExpandableItemLambda composes a course card, collapsed or expanded. */
+/* ExpandableItemLambda composes a course card, collapsed or expanded. */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,4 +1,4 @@
-/* Issue 11, job 4: FourValues' pairwise equality and field-order hash. */
+/* FourValues' pairwise equality and field-order hash. */
 package unnamed;
 
 import static org.junit.Assert.*;

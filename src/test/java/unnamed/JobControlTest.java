@@ -1,4 +1,4 @@
-/* Issue 10, job 3: JobControl through CompletableJob: cancelling, completion handlers and waiting. */
+/* JobControl through CompletableJob: cancelling, completion handlers and waiting. */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,4 +1,4 @@
-/* Issues 6, 14: the app starts from its launcher entry; a card expands and collapses; links and login labels load their pages in the WebView on screen. */
+/* The app starts from its launcher entry; a card expands and collapses; links and login labels load their pages in the WebView on screen. */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -39,11 +39,13 @@ public class MainActivityTest {
         assertFalse(AppStart.texts(screen, new ArrayList<>()).contains(track.highlights.get(0)));
         click(screen, "Retry");
         WebView web = (WebView) activity.web.getValue();
-        // The pages come from the network, which the app must ask for, and their links stay in the WebView.
+        // The pages come from the network, which the app must ask for, and their links stay in the
+        // WebView.
         assertNotNull(shadowOf(web).getWebViewClient());
         assertEquals(PackageManager.PERMISSION_GRANTED, activity.getPackageManager().checkPermission(Manifest.permission.INTERNET, activity.getPackageName()));
         assertEquals("https://school-portal.example/site/userlogin", shadowOf(web).getLastLoadedUrl());
-        // Robolectric's WebView takes no frame from its layout, so its measured height shows its room on screen.
+        // Robolectric's WebView takes no frame from its layout, so its measured height shows its
+        // room on screen.
         assertTrue(web.isAttachedToWindow() && web.getMeasuredHeight() > 0);
         click(screen, "Attendance");
         assertEquals("https://lakeview-institute.example/user/attendence", shadowOf(web).getLastLoadedUrl());

@@ -1,4 +1,4 @@
-/* Issue 5, job 1: PortalContentLambda's bodies compose their nodes, skip and recompose. */
+/* PortalContentLambda's bodies compose their nodes, skip and recompose. */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,4 +1,4 @@
-/* Issue 10, jobs 1 and 2: the scope holders hand on context and state; ActionListener cancels the scope's job. */
+/* The scope holders hand on context and state; ActionListener cancels the scope's job. */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,4 +1,4 @@
-/* Issue 11, job 3: SuppressedMethods finds Throwable's addSuppressed. */
+/* SuppressedMethods finds Throwable's addSuppressed. */
 package unnamed;
 
 import static org.junit.Assert.*;

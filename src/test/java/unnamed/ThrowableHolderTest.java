@@ -1,4 +1,4 @@
-/* Issue 10, job 4: ThrowableHolder's handled flag is addressed through Unsafe; its toString. */
+/* ThrowableHolder's handled flag is addressed through Unsafe; its toString. */
 package unnamed;
 
 import static org.junit.Assert.*;

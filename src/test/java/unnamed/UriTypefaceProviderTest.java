@@ -1,4 +1,4 @@
-/* Issue 11, job 2: UriTypefaceProvider loads the best font through a temporary copy, or gives null. */
+/* UriTypefaceProvider loads the best font through a temporary copy, or gives null. */
 package unnamed;
 
 import static org.junit.Assert.*;
