@@ -58,7 +58,7 @@ public final class ComposeView extends ScrollView {
         this.content.invoke(new ColumnScope(), composer, 0);
         composer.end(true);
         removeAllViews();
-        addView(show(this.root, new LinearLayout.LayoutParams(-1, -2)));
+        addView(show(this.root, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)));
     }
 
     private int px(float dp) {
@@ -112,7 +112,7 @@ public final class ComposeView extends ScrollView {
                 layout.setGravity(policy.alignment.gravity);
             }
             for (ComposeNode child : node.children) {
-                LinearLayout.LayoutParams childLp = new LinearLayout.LayoutParams(-2, -2);
+                LinearLayout.LayoutParams childLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 if (layout.getChildCount() > 0) {
                     if (layout.getOrientation() == LinearLayout.VERTICAL) {
                         childLp.topMargin = gap;
