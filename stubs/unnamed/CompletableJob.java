@@ -17,7 +17,7 @@ public final class CompletableJob implements JobControl {
     }
 
     @Override
-    public ChildHandle start(boolean invokeImmediately, boolean onCancelling, ValueSource handler) {
+    public ChildHandle invokeOnCompletion(boolean invokeImmediately, boolean onCancelling, ValueSource handler) {
         return job.invokeOnCompletion(onCancelling, invokeImmediately, cause -> {
             handler.get(cause);
             return kotlin.Unit.INSTANCE;
@@ -31,7 +31,7 @@ public final class CompletableJob implements JobControl {
 
     @Override
     public DisposableHandle subscribe(CompletionHandler handler) {
-        return start(true, false, handler);
+        return invokeOnCompletion(true, false, handler);
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class CompletableJob implements JobControl {
     }
 
     @Override
-    public ChildHandle invokeOnCompletion(ValueSource onCancelling) {
-        return start(true, false, onCancelling);
+    public ChildHandle invokeOnCompletion(ValueSource handler) {
+        return invokeOnCompletion(true, false, handler);
     }
 
     @Override

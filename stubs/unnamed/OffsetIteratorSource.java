@@ -1,6 +1,6 @@
 /*
- * Stand-in for the minified lambda that ChunkIndex makes its lazy offset iterator from; tag 16
- * (the one ChunkIndex uses) gives an iterator over the chunks' current offsets in list order.
+ * Stand-in for the lambda that ChunkIndex makes its lazy offset iterator from; tag 16 (the one
+ * ChunkIndex uses) gives an iterator over the chunks' current offsets in list order.
  */
 package unnamed;
 

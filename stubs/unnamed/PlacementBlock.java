@@ -1,4 +1,4 @@
-/* Stand-in for the minified placement lambda of a layout: the placeable it puts at the origin. */
+/* Stand-in for the placement block of a layout: the placeable it puts at the origin. */
 package unnamed;
 
 public final class PlacementBlock {

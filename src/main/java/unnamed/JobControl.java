@@ -11,7 +11,7 @@ public interface JobControl extends Job {
 
     void cancel(CancellationException cause);
 
-    ChildHandle start(boolean invokeImmediately, boolean onCancelling, ValueSource handler);
+    ChildHandle invokeOnCompletion(boolean invokeImmediately, boolean onCancelling, ValueSource handler);
 
     boolean isActive();
 
@@ -19,7 +19,7 @@ public interface JobControl extends Job {
 
     CancellationException getCancellationException();
 
-    ChildHandle invokeOnCompletion(ValueSource onCancelling);
+    ChildHandle invokeOnCompletion(ValueSource handler);
 
     Object awaitResult(Continuation continuation);
 }

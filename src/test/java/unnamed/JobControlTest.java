@@ -16,7 +16,7 @@ public class JobControlTest {
     public void cancelEndsTheJobRunsHandlersAndResumesWaiters() {
         JobControl job = new CompletableJob();
         List<Object> seen = new ArrayList<>();
-        job.start(true, false, seen::add);
+        job.invokeOnCompletion(true, false, seen::add);
         job.subscribe(seen::add);
         job.invokeOnCompletion(seen::add).dispose();
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), job.awaitResult(new Continuation() {
