@@ -20,8 +20,8 @@ public final class ScopedStateHolder implements MutableValue, CoroutineScope {
     }
 
     @Override
-    public final void setValue(Object obj) {
-        this.state.setValue(obj);
+    public final void setValue(Object value) {
+        this.state.setValue(value);
     }
 
     @Override

@@ -14,14 +14,14 @@ public abstract class SuppressedMethods {
         Method[] methods = Throwable.class.getMethods();
         methods.getClass();
         int length = methods.length;
-        int i = 0;
-        int i2 = 0;
+        int getterIndex = 0;
+        int index = 0;
         while (true) {
-            if (i2 >= length) {
+            if (index >= length) {
                 method = null;
                 break;
             }
-            method = methods[i2];
+            method = methods[index];
             if (ObjectsUtil.equals(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 parameterTypes.getClass();
@@ -31,19 +31,18 @@ public abstract class SuppressedMethods {
                     break;
                 }
             }
-            i2++;
+            index++;
         }
         // method is null when the loop ran past the last method without a match.
         addSuppressedMethod = method;
         // searches for getSuppressed; the result is not kept
-        int length2 = methods.length;
         while (true) {
-            if (i >= length2) {
+            if (getterIndex >= length) {
                 break;
-            } else if (ObjectsUtil.equals(methods[i].getName(), "getSuppressed")) {
+            } else if (ObjectsUtil.equals(methods[getterIndex].getName(), "getSuppressed")) {
                 break;
             } else {
-                i++;
+                getterIndex++;
             }
         }
     }
