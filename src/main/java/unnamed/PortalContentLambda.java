@@ -61,7 +61,6 @@ public final class PortalContentLambda implements ComposableLambda {
             // Build the icon once and cache it for later compositions.
             if (icon == null) {
                 // The name string and the four 24.0F values are passed to the builder as they are.
-                // The unused tint local that follows plays no part in the icon.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor brush = new SolidColor(Colors.black);
                 // The path calls below are fixed icon data, split into ten groups that each start
@@ -382,7 +381,7 @@ public final class PortalContentLambda implements ComposableLambda {
                     return Unit.INSTANCE;
                 }
             // Selector 2: a single BoxKt.box container with no border. Its color comes from
-            // Colors.black applied with 0.5F to the surface variant colour, then passed through
+            // Colors.copy applied with 0.5F to the surface variant colour, then passed through
             // BoxKt.colorState.
             case 2:
                 {
@@ -739,7 +738,7 @@ public final class PortalContentLambda implements ComposableLambda {
                     return Unit.INSTANCE;
                 }
             // Selector 17: a BoxScope holding a 16.0F padded column spaced by 8.0F. It contains
-            // a title, a body paragraph, an BoxKt.coloredBox element and the description shared
+            // a title, a body paragraph, a BoxKt.coloredBox element and the description shared
             // with selector 1.
             case 17:
                 {
